@@ -1,4 +1,4 @@
-# Links src/main/res into target/app.apk, each on its id in R.java; $1: the local Maven repository.
+# Links src/main/res into target/app.apk on the ids of R.java, then unpacks monitor's classes.jar; $1: local Maven repository.
 set -e
 mkdir -p target/values && cd target
 awk 'BEGIN { print "<resources>" } / class / { t = $5 } / int / { n = $4; if (t == "style") gsub("_", ".", n)
